@@ -1,0 +1,117 @@
+package com.evvalio.affinainterface.sds;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "fileName",
+    "fileRejection"
+})
+@XmlRootElement(name = "BureauReturnRejectFile")
+public class BureauReturnRejectFile
+    implements ToString
+{
+
+    // Fields are bound directly, and propOrder writes FileName before FileRejection. Both are
+    // marked required, but the setters accept null and nothing here checks for it.
+    @XmlElement(name = "FileName", required = true)
+    protected String fileName;
+    @XmlElement(name = "FileRejection", required = true)
+    protected RejectionType fileRejection;
+
+    /**
+     * Gets the value of the fileName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFileName() {
+        return fileName;
+    }
+
+    /**
+     * Sets the value of the fileName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFileName(String value) {
+        this.fileName = value;
+    }
+
+    /**
+     * Gets the value of the fileRejection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RejectionType }
+     *     
+     */
+    public RejectionType getFileRejection() {
+        return fileRejection;
+    }
+
+    /**
+     * Sets the value of the fileRejection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RejectionType }
+     *     
+     */
+    public void setFileRejection(RejectionType value) {
+        this.fileRejection = value;
+    }
+
+    @Override
+    public String toString() {
+        // Uses the shared JAXB strategy with a null locator, so this object is the root of the
+        // printed text.
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    // Returns the caller's buffer, so the output can be nested inside an enclosing object's text.
+    @Override
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    // Both fields are printed in propOrder, including any null values.
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            String theFileName;
+            theFileName = this.getFileName();
+            strategy.appendField(locator, this, "fileName", buffer, theFileName);
+        }
+        {
+            RejectionType theFileRejection;
+            theFileRejection = this.getFileRejection();
+            strategy.appendField(locator, this, "fileRejection", buffer, theFileRejection);
+        }
+        return buffer;
+    }
+
+}
