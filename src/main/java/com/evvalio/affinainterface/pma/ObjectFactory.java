@@ -7,6 +7,10 @@ import javax.xml.bind.annotation.XmlElementDecl;
 import javax.xml.bind.annotation.XmlRegistry;
 import javax.xml.namespace.QName;
 
+import com.evvalio.affinainterface.sds.EncryptionKeyType;
+import com.evvalio.affinainterface.sds.FileInfoType;
+import com.evvalio.affinainterface.sds.GetPersoType;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 

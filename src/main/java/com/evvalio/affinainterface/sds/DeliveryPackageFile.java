@@ -15,6 +15,12 @@ import javax.xml.bind.annotation.XmlValue;
 import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
 import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import com.evvalio.affinainterface.pma.AIDType;
+import com.evvalio.affinainterface.pma.BureauType;
+import com.evvalio.affinainterface.pma.CardCategoryType;
+import com.evvalio.affinainterface.pma.NVPType;
+import com.evvalio.affinainterface.pma.TrackingReferenceType;
+
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy;

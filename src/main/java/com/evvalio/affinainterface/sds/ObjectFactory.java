@@ -2,6 +2,22 @@ package com.evvalio.affinainterface.sds;
 
 import javax.xml.bind.annotation.XmlRegistry;
 
+import com.evvalio.affinainterface.pma.AIDType;
+import com.evvalio.affinainterface.pma.AccountType;
+import com.evvalio.affinainterface.pma.BasicCardType;
+import com.evvalio.affinainterface.pma.BureauType;
+import com.evvalio.affinainterface.pma.DataContextType;
+import com.evvalio.affinainterface.pma.IFSData;
+import com.evvalio.affinainterface.pma.MonthYearType;
+import com.evvalio.affinainterface.pma.NVPType;
+import com.evvalio.affinainterface.pma.PlasticNumberType;
+import com.evvalio.affinainterface.pma.ProductionStatusType;
+import com.evvalio.affinainterface.pma.TagType;
+import com.evvalio.affinainterface.pma.TrackingReferenceType;
+import com.evvalio.affinainterface.pma.UserType;
+import com.evvalio.affinainterface.pma.VersionReportType;
+import com.evvalio.affinainterface.pma.VersionType;
+
 /** This object contains factory methods for the Java classes in this package. <p> An ObjectFactory allows you to programatically construct new instances of the Java representation for XML content. */
 @XmlRegistry
 public class ObjectFactory {

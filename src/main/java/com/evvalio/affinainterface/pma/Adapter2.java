@@ -1,0 +1,28 @@
+package com.evvalio.affinainterface.pma;
+
+import java.util.Calendar;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.annotation.adapters.XmlAdapter;
+
+/**
+ * Converts between the lexical xs:date text and a Calendar (ActionType, SendScriptRequest). Only
+ * the date is written, as in 2026-12-12.
+ */
+public class Adapter2
+    extends XmlAdapter<String, Calendar>
+{
+
+
+    public Calendar unmarshal(String value) {
+        return (DatatypeConverter.parseDate(value));
+    }
+
+    public String marshal(Calendar value) {
+        if (value == null) {
+            return null;
+        }
+        return (DatatypeConverter.printDate(value));
+    }
+
+}
