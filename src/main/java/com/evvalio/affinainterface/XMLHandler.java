@@ -2,8 +2,9 @@ package com.evvalio.affinainterface;
 
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.FileReader;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStreamReader;
 import java.io.StringReader;
 import java.io.UnsupportedEncodingException;
 
@@ -128,17 +129,17 @@ public class XMLHandler {
 	}
 	
 	/**
-	 * readLine drops line terminators, so the lines are joined with no separator. For example, a
-	 * file holding "<a>" and "x</a>" on two lines becomes "<a>x</a>". FileReader decodes with the
-	 * platform default charset, not UTF-8.
+	 * Decodes the file as UTF-8 (ENCODING) and keeps each line ending, which readLine drops, as a
+	 * "\n". So a file gives the same objects as its text passed to unmarshal...XML.
 	 */
 	private String readFromFile(String fileName) throws IOException {
 		
 		StringBuilder buffer = new StringBuilder();
-		try (BufferedReader reader = new BufferedReader(new FileReader(fileName))) {
+		try (BufferedReader reader = new BufferedReader(
+				new InputStreamReader(new FileInputStream(fileName), ENCODING))) {
 			String s;
 			while ((s = reader.readLine()) != null) {
-				buffer.append(s);
+				buffer.append(s).append('\n');
 			}
 		}
 

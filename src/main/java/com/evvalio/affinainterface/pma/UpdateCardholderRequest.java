@@ -13,7 +13,7 @@ import org.jvnet.jaxb2_commons.locator.ObjectLocator;
 
 /**
  * This is the request root element. propOrder fixes User, DataContext, TrackingRef, CardholderId
- * and then email, in that order, in the XML.
+ * and then Email, in that order, in the XML.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {
@@ -37,9 +37,8 @@ public class UpdateCardholderRequest implements ToString
     // The cardholder is identified by CardholderId, not by the CardId used in UpdateCard.
     @XmlElement(name = "CardholderId", required = true)
     protected String cardholderId;
-    // No name is given, so the element defaults to the field name "email" in lower case. The other
-    // classes here write "Email", so renaming the field changes the XML tag.
-    @XmlElement(required = true)
+    // Written and read as "Email", like the other classes here.
+    @XmlElement(name = "Email", required = true)
     protected String email;
 
     public UserType getUser()
