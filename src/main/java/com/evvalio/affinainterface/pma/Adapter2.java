@@ -22,7 +22,8 @@ public class Adapter2
         if (value == null) {
             return null;
         }
-        return (DatatypeConverter.printDate(value));
+        // The date alone, in the calendar's own time zone, with no zone suffix.
+        return String.format("%1$tY-%1$tm-%1$td", value);
     }
 
 }
