@@ -9,15 +9,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.XmlValue;
-import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import com.evvalio.affinainterface.pma.BureauType;
 import com.evvalio.affinainterface.pma.CardCategoryType;
-import com.evvalio.affinainterface.pma.NVPType;
 import com.evvalio.affinainterface.pma.TrackingReferenceType;
 
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
@@ -326,107 +321,16 @@ public class BureauReturnFile
 
 
         /**
-         * <p>Java class for anonymous complex type.
+         * The content of BureauReturnMessage.Pass, whose CardIdentifier and OperationResults
+         * classes it inherits.
          * 
          */
         @XmlAccessorType(XmlAccessType.FIELD)
-        @XmlType(name = "", propOrder = {
-            "cardIdentifier",
-            "productionData",
-            "operationResults"
-        })
+        @XmlType(name = "")
         public static class Pass
+            extends BureauReturnMessage.Pass
             implements ToString
         {
-
-            @XmlElement(name = "CardIdentifier", required = true)
-            protected BureauReturnFile.DeliveryPackageResult.Pass.CardIdentifier cardIdentifier;
-            @XmlElement(name = "ProductionData")
-            protected List<NVPType> productionData;
-            @XmlElement(name = "OperationResults")
-            protected List<BureauReturnFile.DeliveryPackageResult.Pass.OperationResults> operationResults;
-
-            /**
-             * Gets the value of the cardIdentifier property.
-             * 
-             * @return
-             *     possible object is
-             *     {@link BureauReturnFile.DeliveryPackageResult.Pass.CardIdentifier }
-             *     
-             */
-            public BureauReturnFile.DeliveryPackageResult.Pass.CardIdentifier getCardIdentifier() {
-                return cardIdentifier;
-            }
-
-            /**
-             * Sets the value of the cardIdentifier property.
-             * 
-             * @param value
-             *     allowed object is
-             *     {@link BureauReturnFile.DeliveryPackageResult.Pass.CardIdentifier }
-             *     
-             */
-            public void setCardIdentifier(BureauReturnFile.DeliveryPackageResult.Pass.CardIdentifier value) {
-                this.cardIdentifier = value;
-            }
-
-            /**
-             * Gets the value of the productionData property.
-             * 
-             * <p>
-             * This accessor method returns a reference to the live list,
-             * not a snapshot. Therefore any modification you make to the
-             * returned list will be present inside the JAXB object.
-             * This is why there is not a <CODE>set</CODE> method for the productionData property.
-             * 
-             * <p>
-             * For example, to add a new item, do as follows:
-             * <pre>
-             *    getProductionData().add(newItem);
-             * </pre>
-             * 
-             * 
-             * <p>
-             * Objects of the following type(s) are allowed in the list
-             * {@link NVPType }
-             * 
-             * 
-             */
-            public List<NVPType> getProductionData() {
-                if (productionData == null) {
-                    productionData = new ArrayList<NVPType>();
-                }
-                return this.productionData;
-            }
-
-            /**
-             * Gets the value of the operationResults property.
-             * 
-             * <p>
-             * This accessor method returns a reference to the live list,
-             * not a snapshot. Therefore any modification you make to the
-             * returned list will be present inside the JAXB object.
-             * This is why there is not a <CODE>set</CODE> method for the operationResults property.
-             * 
-             * <p>
-             * For example, to add a new item, do as follows:
-             * <pre>
-             *    getOperationResults().add(newItem);
-             * </pre>
-             * 
-             * 
-             * <p>
-             * Objects of the following type(s) are allowed in the list
-             * {@link BureauReturnFile.DeliveryPackageResult.Pass.OperationResults }
-             * 
-             * 
-             */
-            public List<BureauReturnFile.DeliveryPackageResult.Pass.OperationResults> getOperationResults() {
-                if (operationResults == null) {
-                    operationResults = new ArrayList<BureauReturnFile.DeliveryPackageResult.Pass.OperationResults>();
-                }
-                return this.operationResults;
-            }
 
             @Override
             public String toString() {
@@ -446,220 +350,8 @@ public class BureauReturnFile
 
             @Override
             public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-                {
-                    BureauReturnFile.DeliveryPackageResult.Pass.CardIdentifier theCardIdentifier;
-                    theCardIdentifier = this.getCardIdentifier();
-                    strategy.appendField(locator, this, "cardIdentifier", buffer, theCardIdentifier);
-                }
-                {
-                    List<NVPType> theProductionData;
-                    theProductionData = (((this.productionData!= null)&&(!this.productionData.isEmpty()))?this.getProductionData():null);
-                    strategy.appendField(locator, this, "productionData", buffer, theProductionData);
-                }
-                {
-                    List<BureauReturnFile.DeliveryPackageResult.Pass.OperationResults> theOperationResults;
-                    theOperationResults = (((this.operationResults!= null)&&(!this.operationResults.isEmpty()))?this.getOperationResults():null);
-                    strategy.appendField(locator, this, "operationResults", buffer, theOperationResults);
-                }
+                super.appendFields(locator, buffer, strategy);
                 return buffer;
-            }
-
-
-            /**
-             * <p>Java class for anonymous complex type.
-             * 
-             */
-            @XmlAccessorType(XmlAccessType.FIELD)
-            @XmlType(name = "", propOrder = {
-                "value"
-            })
-            public static class CardIdentifier
-                implements ToString
-            {
-
-                @XmlValue
-                protected String value;
-                @XmlAttribute(name = "Encoding", required = true)
-                protected EncodingType encoding;
-
-                /**
-                 * Gets the value of the value property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link String }
-                 *     
-                 */
-                public String getValue() {
-                    return value;
-                }
-
-                /**
-                 * Sets the value of the value property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link String }
-                 *     
-                 */
-                public void setValue(String value) {
-                    this.value = value;
-                }
-
-                /**
-                 * Gets the value of the encoding property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link EncodingType }
-                 *     
-                 */
-                public EncodingType getEncoding() {
-                    return encoding;
-                }
-
-                /**
-                 * Sets the value of the encoding property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link EncodingType }
-                 *     
-                 */
-                public void setEncoding(EncodingType value) {
-                    this.encoding = value;
-                }
-
-                @Override
-                public String toString() {
-                    final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
-                    final StringBuilder buffer = new StringBuilder();
-                    append(null, buffer, strategy);
-                    return buffer.toString();
-                }
-
-                @Override
-                public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-                    strategy.appendStart(locator, this, buffer);
-                    appendFields(locator, buffer, strategy);
-                    strategy.appendEnd(locator, this, buffer);
-                    return buffer;
-                }
-
-                @Override
-                public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-                    {
-                        String theValue;
-                        theValue = this.getValue();
-                        strategy.appendField(locator, this, "value", buffer, theValue);
-                    }
-                    {
-                        EncodingType theEncoding;
-                        theEncoding = this.getEncoding();
-                        strategy.appendField(locator, this, "encoding", buffer, theEncoding);
-                    }
-                    return buffer;
-                }
-
-            }
-
-
-            /**
-             * <p>Java class for anonymous complex type.
-             * 
-             */
-            @XmlAccessorType(XmlAccessType.FIELD)
-            @XmlType(name = "")
-            public static class OperationResults
-                implements ToString
-            {
-
-                @XmlAttribute(name = "OperationId", required = true)
-                protected String operationId;
-                @XmlAttribute(name = "AID", required = true)
-                @XmlJavaTypeAdapter(HexBinaryAdapter.class)
-                @XmlSchemaType(name = "hexBinary")
-                protected byte[] aid;
-
-                /**
-                 * Gets the value of the operationId property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link String }
-                 *     
-                 */
-                public String getOperationId() {
-                    return operationId;
-                }
-
-                /**
-                 * Sets the value of the operationId property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link String }
-                 *     
-                 */
-                public void setOperationId(String value) {
-                    this.operationId = value;
-                }
-
-                /**
-                 * Gets the value of the aid property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link byte[] }
-                 *     
-                 */
-                public byte[] getAID() {
-                    return aid;
-                }
-
-                /**
-                 * Sets the value of the aid property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link byte[] }
-                 *     
-                 */
-                public void setAID(byte[] value) {
-                    this.aid = value;
-                }
-
-                @Override
-                public String toString() {
-                    final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
-                    final StringBuilder buffer = new StringBuilder();
-                    append(null, buffer, strategy);
-                    return buffer.toString();
-                }
-
-                @Override
-                public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-                    strategy.appendStart(locator, this, buffer);
-                    appendFields(locator, buffer, strategy);
-                    strategy.appendEnd(locator, this, buffer);
-                    return buffer;
-                }
-
-                @Override
-                public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-                    {
-                        String theOperationId;
-                        theOperationId = this.getOperationId();
-                        strategy.appendField(locator, this, "operationId", buffer, theOperationId);
-                    }
-                    {
-                        byte[] theAID;
-                        theAID = this.getAID();
-                        strategy.appendField(locator, this, "aid", buffer, theAID);
-                    }
-                    return buffer;
-                }
-
             }
 
         }
