@@ -5,14 +5,10 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.bind.annotation.XmlValue;
-import javax.xml.bind.annotation.adapters.HexBinaryAdapter;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString;
@@ -334,69 +330,15 @@ public class DestinationSubmitStubConfig
 
 
             /**
-             * <p>Java class for anonymous complex type.
+             * The same attributes as BureauReturnMessage.Pass.OperationResults, which it extends.
              * 
              */
             @XmlAccessorType(XmlAccessType.FIELD)
             @XmlType(name = "")
             public static class OperationResults
+                extends BureauReturnMessage.Pass.OperationResults
                 implements ToString
             {
-
-                @XmlAttribute(name = "OperationId", required = true)
-                protected String operationId;
-                @XmlAttribute(name = "AID", required = true)
-                @XmlJavaTypeAdapter(HexBinaryAdapter.class)
-                @XmlSchemaType(name = "hexBinary")
-                protected byte[] aid;
-
-                /**
-                 * Gets the value of the operationId property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link String }
-                 *     
-                 */
-                public String getOperationId() {
-                    return operationId;
-                }
-
-                /**
-                 * Sets the value of the operationId property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link String }
-                 *     
-                 */
-                public void setOperationId(String value) {
-                    this.operationId = value;
-                }
-
-                /**
-                 * Gets the value of the aid property.
-                 * 
-                 * @return
-                 *     possible object is
-                 *     {@link byte[] }
-                 *     
-                 */
-                public byte[] getAID() {
-                    return aid;
-                }
-
-                /**
-                 * Sets the value of the aid property.
-                 * 
-                 * @param value
-                 *     allowed object is
-                 *     {@link byte[] }
-                 *     
-                 */
-                public void setAID(byte[] value) {
-                    this.aid = value;
-                }
 
                 @Override
                 public String toString() {
@@ -416,16 +358,7 @@ public class DestinationSubmitStubConfig
 
                 @Override
                 public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
-                    {
-                        String theOperationId;
-                        theOperationId = this.getOperationId();
-                        strategy.appendField(locator, this, "operationId", buffer, theOperationId);
-                    }
-                    {
-                        byte[] theAID;
-                        theAID = this.getAID();
-                        strategy.appendField(locator, this, "aid", buffer, theAID);
-                    }
+                    super.appendFields(locator, buffer, strategy);
                     return buffer;
                 }
 
