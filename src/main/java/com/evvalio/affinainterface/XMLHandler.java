@@ -130,7 +130,8 @@ public class XMLHandler {
 	
 	/**
 	 * Decodes the file as UTF-8 (ENCODING) and keeps each line ending, which readLine drops, as a
-	 * "\n". So a file gives the same objects as its text passed to unmarshal...XML.
+	 * "\n". A leading byte order mark, which UTF-8 files may carry, is dropped. So a file gives the
+	 * same objects as its text passed to unmarshal...XML.
 	 */
 	private String readFromFile(String fileName) throws IOException {
 		
@@ -141,6 +142,9 @@ public class XMLHandler {
 			while ((s = reader.readLine()) != null) {
 				buffer.append(s).append('\n');
 			}
+		}
+		if (buffer.length() > 0 && buffer.charAt(0) == '\uFEFF') {
+			buffer.deleteCharAt(0);
 		}
 
 		return buffer.toString();

@@ -147,6 +147,10 @@ public class XMLHandlerTest {
 
 		assertEquals("Zoë Müller\nsecond line", fromFile.getBureau().getValue());
 		assertEquals(content(fromText), content(fromFile));
+
+		File marked = folder.newFile("marked.xml");
+		Files.write(marked.toPath(), ("\uFEFF" + xml).getBytes(StandardCharsets.UTF_8));
+		assertEquals(content(fromText), content(handler.<BureauReturnMessage>unmarshalSDSFile(marked.getPath())));
 	}
 
 	@Test
