@@ -583,8 +583,8 @@ public class BureauReturnMessage
              */
             public void setAID(byte[] value) {
                 // Keeps the caller's array reference without copying it, so later changes to that
-                // array show up here. The cast has no effect.
-                this.aid = ((byte[]) value);
+                // array show up here.
+                this.aid = value;
             }
 
             @Override
